@@ -14,5 +14,5 @@ public class JockerModSounds {
 	 * namespace.
 	 */
 	public static final RegistryObject<SoundEvent> JOCKERSOUND = REGISTRY.register("jockersound",
-			() -> SoundEvent.m_262824_(new ResourceLocation("jocker", "jockersound")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("jocker", "jockersound")));
 }
